@@ -35,7 +35,7 @@ public class DDShareActivity extends Activity implements
 	@Override
 	public void finish() {
 		// The utility's cleanup runs before super.finish(), while the activity is still open.
-		DDShareActivityUtil.finish(DDShareActivity.this);
+		DDShareActivityUtil.finish(this);
 		super.finish();
 	}
 }
